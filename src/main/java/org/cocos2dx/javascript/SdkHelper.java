@@ -137,7 +137,7 @@ public class SdkHelper {
             }catch (JSONException e){}
         }
 
-        Log.d("AAA", productListId.toArray(new String[productListId.size()]).toString());
+        Log.d("AAA", productListId.toString());
 
         // Queries the SDK with every configured id, passing null as the second argument.
         c_2.a().c(productListId.toArray(new String[productListId.size()]), null);

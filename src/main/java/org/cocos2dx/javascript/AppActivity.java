@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript;
+
+import android.os.Bundle;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+/** The launcher activity: the game runs in it. */
+public class AppActivity extends Cocos2dxActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SdkHelper.init(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SdkHelper.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SdkHelper.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SdkHelper.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin standard library's unit type.
+package g;
+
+public final class u {
+}

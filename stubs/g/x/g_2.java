@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin coroutine context.
+package g.x;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine library's scope.
+package h.a;
+
+public interface h0 {
+}
