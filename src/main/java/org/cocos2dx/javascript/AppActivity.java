@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
-/** The launcher activity: the game runs in it. */
 public class AppActivity extends Cocos2dxActivity {
 
     @Override

@@ -57,11 +57,10 @@ public class SdkHelper {
 
         String json;
 
-        try{
-            // Lines are joined without separators, which is harmless for JSON because newlines
-            // there are only whitespace.
-            InputStream inputStream = assetManager.open("pay.json");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+        // Lines are joined without separators, which is harmless for JSON because newlines
+        // there are only whitespace.
+        try(InputStream inputStream = assetManager.open("pay.json");
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))){
             StringBuilder stringBuilder = new StringBuilder();
             String s = null;
             while ((s = bufferedReader.readLine()) != null) {
@@ -71,9 +70,10 @@ public class SdkHelper {
 
             paymentAry = new JSONArray(json);
 
-        }catch (IOException e){
+        }catch (IOException | JSONException e){
             e.printStackTrace();
-        }catch (JSONException e){}
+            paymentAry = new JSONArray();
+        }
 
         // b sends payCallBack(0) to JS. e tracks revenue for the matching product and then sends
         // payCallBack(1).

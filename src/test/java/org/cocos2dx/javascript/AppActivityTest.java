@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.AssetManager;
 import android.os.Vibrator;
 import android.view.WindowManager;
 
@@ -44,6 +45,15 @@ public class AppActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof Application);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue(logs("MiniGameSdk").contains("query products [coins_small, coins_large, remove_ads]"));
+        Robolectric.buildActivity(WithoutPayConfig.class).setup();
+        assertTrue(logs("MiniGameSdk").contains("query products []"));
+    }
+
+    public static class WithoutPayConfig extends AppActivity {
+        @Override
+        public AssetManager getAssets() {
+            return new AssetManager();
+        }
     }
 
     @Test
