@@ -13,16 +13,8 @@ public final class n {
         return StringsKt.substringBeforeLast(str, delimiter, (defaults & 2) != 0 ? str : missingDelimiterValue);
     }
 
-    public static CharSequence D(CharSequence str) {
-        return StringsKt.trim(str);
-    }
-
     public static int q(CharSequence str, String other, int startIndex, boolean ignoreCase, int defaults, Object ignore) {
         return StringsKt.indexOf(str, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
-    }
-
-    public static String t(String str, int length, char padChar) {
-        return StringsKt.padStart(str, length, padChar);
     }
 
     public static String w(String str, String delimiter, String missingDelimiterValue, int defaults, Object ignore) {

@@ -11,6 +11,8 @@ import g.w.k;
 
 import java.util.*;
 
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
 import org.junit.Test;
 
 /** The standard library facades, called as the program calls them, default masks included. */
@@ -20,8 +22,8 @@ public class KotlinFacadesTest {
     public void ranges() {
         assertEquals(asList(5, 7L, 1, 5L, 3L), asList(g_2.a(1, 5), g_2.b(7L, 5L), g_2.c(1, 5), g_2.d(7L, 5L), g_2.e(9L, 1L, 3L)));
         assertThrows(IllegalArgumentException.class, () -> g_2.e(2L, 3L, 1L));
-        g.c0.a down = g_2.f(5, 1);
-        assertEquals(asList(5, 1, -1), asList(down.first, down.last, down.step));
+        IntProgression down = g_2.f(5, 1);
+        assertEquals(asList(5, 1, -1), asList(down.getFirst(), down.getLast(), down.getStep()));
     }
 
     @Test
@@ -42,7 +44,7 @@ public class KotlinFacadesTest {
     public void maps() {
         assertEquals(5, b0.a(3));
         assertTrue(b0.d().isEmpty());
-        Map<String, Integer> map = b0.g(k.d(new m<>("a", 1), new m<>("b", 2), new m<>("a", 3)));
+        Map<String, Integer> map = b0.g(k.d(new Pair<>("a", 1), new Pair<>("b", 2), new Pair<>("a", 3)));
         assertEquals("{a=3, b=2}", map.toString());
         assertEquals(map, b0.i(map));
     }
@@ -68,8 +70,8 @@ public class KotlinFacadesTest {
         assertTrue(k.h(target, asList(2, 3)));
         assertEquals(asList(1, 2, 3), k.j(target));
         assertEquals(Set.of(1, 2), k.m(asList(1, 2, 1)));
-        List<m<Integer, String>> zipped = k.n(asList(1, 2, 3), asList("a", "b"));
+        List<Pair<Integer, String>> zipped = k.n(asList(1, 2, 3), asList("a", "b"));
         assertEquals(2, zipped.size());
-        assertEquals(asList(2, "b"), asList(zipped.get(1).first, zipped.get(1).second));
+        assertEquals(asList(2, "b"), asList(zipped.get(1).getFirst(), zipped.get(1).getSecond()));
     }
 }

@@ -2,20 +2,19 @@ package g.w;
 
 import java.util.List;
 
-/**
- * Each method forwards to the same-named method of i unchanged.
- */
+import kotlin.collections.ArraysKt;
+
 public final class e_2 extends i {
 
     public static <T> List<T> f(T[] elements) {
-        return i.f(elements);
+        return ArraysKt.filterNotNull(elements);
     }
 
     public static char i(char[] elements) {
-        return i.i(elements);
+        return ArraysKt.single(elements);
     }
 
     public static <T> T j(T[] elements) {
-        return i.j(elements);
+        return ArraysKt.single(elements);
     }
 }

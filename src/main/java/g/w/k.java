@@ -4,51 +4,48 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Each call is passed to l, m, n, r or u with its arguments and result unchanged.
- */
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 public final class k extends u {
 
     public static <T> List<T> a(T element) {
-        return l.a(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static <T> List<T> b() {
-        return m.b();
+        return CollectionsKt.emptyList();
     }
 
     public static <T> List<T> d(T... elements) {
-        return m.d(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static <T> List<T> e(List<? extends T> elements) {
-        return m.e(elements);
+        return CollectionsKt.optimizeReadOnlyList(elements);
     }
 
-    /**
-     * Takes and returns nothing, so any effect belongs entirely to m.f.
-     */
     public static void f() {
-        m.f();
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static <T> int g(Iterable<? extends T> items, int defaultSize) {
-        return n.g(items, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
     public static <T> boolean h(Collection<? super T> collection, Iterable<? extends T> items) {
-        return r.h(collection, items);
+        return CollectionsKt.addAll(collection, items);
     }
 
     public static <T> List<T> j(Iterable<? extends T> iterable) {
-        return u.j(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     public static <T> Set<T> m(Iterable<? extends T> iterable) {
-        return u.m(iterable);
+        return CollectionsKt.toSet(iterable);
     }
 
-    public static <T, R> List<g.m<T, R>> n(Iterable<? extends T> iterable, Iterable<? extends R> other) {
-        return u.n(iterable, other);
+    public static <T, R> List<Pair<T, R>> n(Iterable<? extends T> iterable, Iterable<? extends R> other) {
+        return CollectionsKt.zip(iterable, other);
     }
 }
