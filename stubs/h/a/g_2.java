@@ -1,34 +1,24 @@
-// Stand-in for the coroutine library's builders: each block runs at once on the calling thread.
+// Stand-in for the coroutine library's builders with default arguments: hands on to kotlinx-coroutines.
 package h.a;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 public final class g_2 {
 
-    public static <T> p0<T> a(h0 scope, g.x.g_2 context, j0 start,
-                              g.a0.b.p<? super h0, ? super g.x.d_2<? super T>, ? extends Object> block) {
-        return run(context, block);
+    public static Deferred b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults, Object ignore) {
+        return BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static p0 b(h0 scope, g.x.g_2 context, j0 start, g.a0.b.p block, int defaults, Object ignore) {
-        return a(scope, (defaults & 1) != 0 ? null : context, (defaults & 2) != 0 ? j0.DEFAULT : start, block);
-    }
-
-    public static t1 c(h0 scope, g.x.g_2 context, j0 start,
-                       g.a0.b.p<? super h0, ? super g.x.d_2<? super g.u>, ? extends Object> block) {
-        return run(context, block);
-    }
-
-    public static t1 d(h0 scope, g.x.g_2 context, j0 start, g.a0.b.p block, int defaults, Object ignore) {
-        return c(scope, (defaults & 1) != 0 ? null : context, (defaults & 2) != 0 ? j0.DEFAULT : start, block);
-    }
-
-    public static <T> Object e(g.x.g_2 context, g.a0.b.p<? super h0, ? super g.x.d_2<? super T>, ? extends Object> block,
-                               g.x.d_2<? super T> completion) {
-        return block.invoke(new ImmediateJob<T>(context), completion);
-    }
-
-    private static ImmediateJob run(g.x.g_2 context, g.a0.b.p block) {
-        ImmediateJob job = new ImmediateJob<>(context);
-        job.resumeWith(block.invoke(job, job));
-        return job;
+    public static Job d(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults, Object ignore) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

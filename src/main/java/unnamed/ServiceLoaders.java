@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.support.d0;
-import kotlinx.coroutines.system.x;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Service iterators built from fixed implementations.
@@ -21,7 +20,7 @@ public final class ServiceLoaders {
      */
     public static Iterator loadExceptionHandlers() {
         try {
-            d0 handler = new AndroidExceptionPreHandler();
+            CoroutineExceptionHandler handler = new AndroidExceptionPreHandler();
             return Arrays.asList(handler).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
@@ -33,7 +32,7 @@ public final class ServiceLoaders {
      */
     public static Iterator loadDispatcherFactories() {
         try {
-            x factory = new AndroidDispatcherFactory();
+            MainDispatcherFactory factory = new AndroidDispatcherFactory();
             return Arrays.asList(factory).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);

@@ -7,6 +7,18 @@ import h.a.y2.i0;
 import java.util.*;
 import java.util.concurrent.*;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import org.junit.Test;
@@ -15,44 +27,49 @@ import unnamed.ServiceLoaders;
 /** The coroutine facades and service look-ups, called as the program calls them. */
 public class CoroutineFacadesTest {
 
+    private final CoroutineScope unconfined = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
     @Test
     public void launchAndAsyncRunTheBlockAndEnd() {
         List<String> ran = new ArrayList<>();
-        t1 launched = f_2.d(null, null, null, (scope, continuation) -> ran.add("launch"), 3, null);
-        p0<Boolean> deferred = f_2.a(null, null, j0.LAZY, (scope, continuation) -> ran.add("async"));
+        Job launched = f_2.d(unconfined, null, null, (scope, continuation) -> ran.add("launch"), 3, null);
+        Deferred<Boolean> deferred = f_2.a(unconfined, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (scope, continuation) -> ran.add("async"));
+        assertEquals(List.of("launch"), ran);
+        assertTrue(deferred.start());
         assertEquals(List.of("launch", "async"), ran);
         assertFalse(launched.isActive() || deferred.isActive());
-        assertEquals("done", f_2.e(null, (scope, continuation) -> "done", null));
+        Continuation<Object> completion = new Continuation<>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { }
+        };
+        assertEquals("done", f_2.e(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> "done", completion));
     }
 
     @Test
     public void childEndsWithItsParentAndEnsureActiveThrows() {
-        s parent = x1.a(null);
-        s child = x1.b(parent, 0, null);
+        CompletableJob parent = x1.a(null);
+        CompletableJob child = x1.b(parent, 0, null);
         x1.g(child);
         x1.c(parent, null);
         assertFalse(parent.isActive() || child.isActive());
+        assertTrue(x1.b(parent, 1, null).isActive());
         assertThrows(CancellationException.class, () -> x1.g(child));
         assertThrows(CancellationException.class, () -> x1.f(child));
     }
 
     @Test
     public void cancellationReachesFutureAndDisposesChildHandle() {
-        CompletableFuture<String> cancelled = new CompletableFuture<>();
-        CompletableFuture<String> completed = new CompletableFuture<>();
-        f_2.c(null, null, j0.DEFAULT, (scope, continuation) -> {
-            x1.d((k<?>) continuation, cancelled);
-            x1.c((g.x.g_2) scope, null);
-            return null;
-        });
-        f_2.c(null, null, j0.DEFAULT, (scope, continuation) -> {
-            x1.d((k<?>) continuation, completed);
-            return null;
-        });
-        assertTrue(cancelled.isCancelled());
-        assertFalse(completed.isCancelled());
+        CompletableFuture<String> future = new CompletableFuture<>();
+        Job job = f_2.c(unconfined, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                CancellableContinuationKt.suspendCancellableCoroutine(waiting -> {
+                    x1.d(waiting, future);
+                    return Unit.INSTANCE;
+                }, continuation));
+        assertFalse(future.isCancelled());
+        x1.c(job, null);
+        assertTrue(future.isCancelled());
 
-        s parent = x1.a(null);
+        CompletableJob parent = x1.a(null);
         List<String> disposed = new ArrayList<>();
         x1.e(parent, () -> disposed.add("child"));
         x1.c(parent, null);

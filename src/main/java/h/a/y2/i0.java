@@ -1,42 +1,38 @@
 package h.a.y2;
 
-/**
- * b, c, e, f, g and h map in order onto k0.a through k0.f, while a and d go to j0.
- */
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public final class i0 {
 
     public static final int a() {
-        return j0.a();
+        return SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 
-    /**
-     * The name, default, min and max arguments keep this order when passed on.
-     */
     public static final int b(String name, int defaultValue, int min, int max) {
-        return k0.a(name, defaultValue, min, max);
+        return SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
 
     public static final long c(String name, long defaultValue, long min, long max) {
-        return k0.b(name, defaultValue, min, max);
+        return SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
 
     public static final String d(String name) {
-        return j0.b(name);
+        return SystemPropsKt.systemProp(name);
     }
 
     public static final String e(String name, String defaultValue) {
-        return k0.c(name, defaultValue);
+        return SystemPropsKt.systemProp(name, defaultValue);
     }
 
     public static final boolean f(String name, boolean defaultValue) {
-        return k0.d(name, defaultValue);
+        return SystemPropsKt.systemProp(name, defaultValue);
     }
 
-    public static int g(String name, int defaultValue, int min, int max, int ignore, Object marker) {
-        return k0.e(name, defaultValue, min, max, ignore, marker);
+    public static int g(String name, int defaultValue, int min, int max, int defaults, Object ignore) {
+        return k0.e(name, defaultValue, min, max, defaults, ignore);
     }
 
-    public static long h(String name, long defaultValue, long min, long max, int ignore, Object marker) {
-        return k0.f(name, defaultValue, min, max, ignore, marker);
+    public static long h(String name, long defaultValue, long min, long max, int defaults, Object ignore) {
+        return k0.f(name, defaultValue, min, max, defaults, ignore);
     }
 }

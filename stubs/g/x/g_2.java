@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin coroutine context.
-package g.x;
-
-public interface g_2 {
-}

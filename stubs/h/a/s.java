@@ -1,5 +1,0 @@
-// Stand-in for the coroutine library's completable job.
-package h.a;
-
-public interface s extends t1 {
-}
