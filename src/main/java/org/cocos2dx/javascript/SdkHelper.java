@@ -53,9 +53,7 @@ public class SdkHelper {
 
         c_2.a().d(activity);
 
-        AssetManager assetManager = ((AppActivity)activity).getAssets();
-
-        String json;
+        AssetManager assetManager = activity.getAssets();
 
         // Lines are joined without separators, which is harmless for JSON because newlines
         // there are only whitespace.
@@ -66,9 +64,7 @@ public class SdkHelper {
             while ((s = bufferedReader.readLine()) != null) {
                 stringBuilder.append(s);
             }
-            json = stringBuilder.toString();
-
-            paymentAry = new JSONArray(json);
+            paymentAry = new JSONArray(stringBuilder.toString());
 
         }catch (IOException | JSONException e){
             e.printStackTrace();
@@ -83,7 +79,7 @@ public class SdkHelper {
                 ((AppActivity)mainActive).runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        Cocos2dxJavascriptJavaBridge.evalString("cc.sdk.payCallBack(" + 0 + ")");
+                        Cocos2dxJavascriptJavaBridge.evalString("cc.sdk.payCallBack(0)");
                     }
                 });
             }
@@ -109,7 +105,7 @@ public class SdkHelper {
                 ((AppActivity)mainActive).runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        Cocos2dxJavascriptJavaBridge.evalString("cc.sdk.payCallBack(" + 1 + ")");
+                        Cocos2dxJavascriptJavaBridge.evalString("cc.sdk.payCallBack(1)");
                     }
                 });
             }
@@ -233,7 +229,7 @@ public class SdkHelper {
                 ((AppActivity)mainActive).runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        Cocos2dxJavascriptJavaBridge.evalString("cc.sdk.videoRewardCallBack(" + 1 + ")");
+                        Cocos2dxJavascriptJavaBridge.evalString("cc.sdk.videoRewardCallBack(1)");
                     }
                 });
             }
